@@ -23,7 +23,7 @@ public class ScarecrowWatchingRenderer extends MobRenderer<ScarecrowWatchingEnti
 		return new ResourceLocation("starve:textures/entities/scarecrowtexture.png");
 	}
 
-	// Shakes unless the transparency condition holds
+	// The body is drawn see-through while the transparency condition holds
 	@Override
 	protected boolean m_5933_(ScarecrowWatchingEntity _ent) {
 		Entity entity = _ent;

@@ -1,0 +1,13 @@
+// Stand-in for Mojang's VertexConsumer: it counts the cubes drawn with one render type.
+package com.mojang.blaze3d.vertex;
+
+import net.minecraft.client.renderer.RenderType;
+
+public class VertexConsumer {
+	public final RenderType type;
+	public int cubes;
+
+	public VertexConsumer(RenderType type) {
+		this.type = type;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs the stand-in builds.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class CreativeModeTabs {
+	public static final ResourceLocation f_256731_ = new ResourceLocation("spawn_eggs");
+	public static final ResourceLocation BUILDING_BLOCKS = new ResourceLocation("building_blocks");
+}
