@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: using it spawns its type into a level.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

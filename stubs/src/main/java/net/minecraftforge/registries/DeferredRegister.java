@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: entries are made from their suppliers, in order, when their registry's event is posted.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: its entries by id, in the order they were registered.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack: the stand-in draws no geometry, so it holds no pose.
+// Stand-in for Mojang's PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

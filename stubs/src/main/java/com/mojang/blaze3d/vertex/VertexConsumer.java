@@ -1,4 +1,4 @@
-// Stand-in for Mojang's VertexConsumer: it counts the cubes drawn with one render type.
+// Stand-in for Mojang's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.renderer.RenderType;

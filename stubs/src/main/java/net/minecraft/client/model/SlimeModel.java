@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlimeModel: one cube, drawn as it is baked.
+// Stand-in for Minecraft's SlimeModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

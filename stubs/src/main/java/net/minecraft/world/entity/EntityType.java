@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, with Forge's builder settings: it keeps what its builder was given.
+// Stand-in for Minecraft's EntityType, with Forge's builder settings.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -12,7 +12,6 @@ public class EntityType<T extends Entity> {
 	public float width;
 	public float height;
 	public boolean fireImmune;
-	public boolean velocityUpdates;
 	public int trackingRange;
 	public int updateInterval;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
@@ -38,7 +37,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			type.velocityUpdates = value;
 			return this;
 		}
 

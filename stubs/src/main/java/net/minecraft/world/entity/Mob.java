@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: it takes the attributes registered for its type, and fails without them.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: using it places its block.
+// Stand-in for Minecraft's BlockItem.
 package net.minecraft.world.item;
 
 import java.util.List;

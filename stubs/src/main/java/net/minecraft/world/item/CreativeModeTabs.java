@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the keys of the vanilla tabs the stand-in builds.
+// Stand-in for Minecraft's CreativeModeTabs.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: use puts what the item makes into a level.
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.Level;

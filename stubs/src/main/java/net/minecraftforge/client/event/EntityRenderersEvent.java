@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: what the mod registers is kept for the host.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: listeners are called by the type of the event, in the order they were added.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

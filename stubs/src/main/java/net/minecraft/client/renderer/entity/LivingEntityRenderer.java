@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: it poses the model, then draws the body and its layers.
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: enqueued work is run by the host after the event.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EyesLayer: it draws the parent's model again, full bright, with its own render type.
+// Stand-in for Minecraft's EyesLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
