@@ -6,8 +6,6 @@ import net.mcreator.starve.procedures.ScarecrowWatchingTransparentEntityModelCon
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 
 /**
  * This renderer uses the scarecrow model without the glow layer that the NPC and Slaughter
@@ -25,12 +23,7 @@ public class ScarecrowWatchingRenderer extends MobRenderer<ScarecrowWatchingEnti
 
 	// The body is drawn see-through while the transparency condition holds
 	@Override
-	protected boolean m_5933_(ScarecrowWatchingEntity _ent) {
-		Entity entity = _ent;
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
+	protected boolean m_5933_(ScarecrowWatchingEntity entity) {
 		// The condition takes no arguments, so its answer cannot depend on which Watching
 		// scarecrow is being drawn.
 		return !(ScarecrowWatchingTransparentEntityModelConditionProcedure.execute());

@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public final EntityType<?> type;
-	private final Level level;
 	private double x;
 	private double y;
 	private double z;
@@ -13,11 +12,6 @@ public class Entity {
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
-		this.level = level;
-	}
-
-	public Level m_9236_() {
-		return level;
 	}
 
 	public double m_20185_() {
