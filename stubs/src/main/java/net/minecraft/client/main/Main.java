@@ -35,8 +35,8 @@ public class Main {
 			item.use(level, x, 64, 0);
 			Mob mob = (Mob) level.entities.get(level.entities.size() - 1);
 			EntityType<?> type = mob.type;
-			System.out.printf("%s spawns %s, a %s, at (%s, %s, %s): %s, %s by %s, fire immune %s, tracking range %d, max health %s%n", key(ForgeRegistries.ITEMS, item), key(ForgeRegistries.ENTITY_TYPES, type),
-					mob.getClass().getSimpleName(), mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), type.category, type.width, type.height, type.fireImmune, type.trackingRange, mob.attributes.values().get(Attributes.f_22276_));
+			System.out.printf("%s spawns %s, a %s, at (%s, %s, %s): %s, %s by %s, fire immune %s, tracking range %d, update interval %d, max health %s%n", key(ForgeRegistries.ITEMS, item), key(ForgeRegistries.ENTITY_TYPES, type),
+					mob.getClass().getSimpleName(), mob.m_20185_(), mob.m_20186_(), mob.m_20189_(), type.category, type.width, type.height, type.fireImmune, type.trackingRange, type.updateInterval, mob.attributes.values().get(Attributes.f_22276_));
 			Entity copy = type.clientFactory.apply(new PlayMessages.SpawnEntity(type), clientLevel);
 			LivingEntityRenderer<Entity, ?> renderer = (LivingEntityRenderer<Entity, ?>) ModLoader.RENDERERS.get(copy.type);
 			System.out.println("  client copy: a " + copy.getClass().getSimpleName() + " of " + key(ForgeRegistries.ENTITY_TYPES, copy.type) + ", texture " + renderer.m_5478_(copy));
